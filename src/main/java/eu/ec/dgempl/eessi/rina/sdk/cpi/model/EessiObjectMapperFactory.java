@@ -173,6 +173,7 @@ public class EessiObjectMapperFactory {
 				Object beanOrClass, String propertyName) throws IOException {
 			 if (beanOrClass != null && packagesToIgnoreUnknownProperties != null) {
 				 String packageName = beanOrClass.getClass().getPackage().getName();
+				 p.skipChildren();
 				 return packagesToIgnoreUnknownProperties.contains(packageName);
 			 }
 			return super.handleUnknownProperty(ctxt, p, deserializer, beanOrClass, propertyName);
