@@ -28,7 +28,7 @@ public class DateHelper {
     
     public static final Date addDate(Date date, int days){
     	Assertions.assertThat(date).isNotNull();
-    	Assertions.assertThat(days > 0);
+    	Assertions.assertThat(days > 0).isTrue();
     	Calendar cal = Calendar.getInstance();
     	cal.setTime(date);
     	cal.add(Calendar.DAY_OF_YEAR, days);

@@ -33,7 +33,7 @@ public class RinaDateDeserializer extends DateDeserializers.DateDeserializer {
 	public Date deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
 
 		if (null != this._customFormat) {
-			super._parseDate(jp, ctxt);
+			return super._parseDate(jp, ctxt);
 		}
 
 		JsonToken t = jp.getCurrentToken();
