@@ -70,7 +70,7 @@ public class EessiObjectMapperFactory {
 		}
 
 		// set default date format type of the ObjectMapper
-		om.setDateFormat(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX"));
+		om.setDateFormat(new SimpleDateFormat(DateHelper.ISO_DATE_FORMAT));
 
 		// set default time zone for on the ObjectMapper
 		om.setTimeZone(TimeZone.getTimeZone("GMT"));
