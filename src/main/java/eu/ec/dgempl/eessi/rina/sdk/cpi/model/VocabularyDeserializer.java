@@ -31,7 +31,7 @@ public class VocabularyDeserializer extends StdDeserializer<VocabularyDto> {
 			throws IOException, JsonProcessingException {
 		Class<? extends VocabularyDto> clazz = VocabularyStringDto.class;
 		ObjectMapper mapper = (ObjectMapper) p.getCodec();
-		ObjectNode obj = (ObjectNode) mapper.readTree(p);
+		ObjectNode obj = mapper.readTree(p);
 		Iterator<Map.Entry<String, JsonNode>> elementsIterator = obj.fields();
 		if (!elementsIterator.hasNext()) {
 			return null;
